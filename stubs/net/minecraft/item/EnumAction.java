@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members the burger mod calls.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 1.12.2, not the real loader: only the members the burger mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+
+	/** Calls each registered object's @SubscribeEvent methods whose parameter fits the event. */
+	public void post(Object event) {
+		try {
+			for (Object listener : listeners)
+				for (Method method : listener.getClass().getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+						method.invoke(listener, event);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}
