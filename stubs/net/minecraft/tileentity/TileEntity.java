@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the game: only the members the burger mod calls.
+// Stand-in for Minecraft 1.12.2: only what the burger mod calls.
 package net.minecraft.tileentity;
 
 public class TileEntity {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real loader: only the members the burger mod calls.
+// Stand-in for Forge 1.12.2: only what the burger mod calls.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.LinkedHashSet;
