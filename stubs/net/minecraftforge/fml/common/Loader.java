@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -32,7 +33,7 @@ public class Loader {
 		load(Side.valueOf(args[0].toUpperCase()));
 		for (Item item : ITEMS.getValuesCollection()) {
 			ItemStack stack = new ItemStack(item, 1);
-			ModelResourceLocation model = ModelLoader.customModels.get(java.util.Arrays.asList(item, 0));
+			ModelResourceLocation model = ModelLoader.customModels.get(Arrays.asList(item, 0));
 			System.out.println(item.getRegistryName() + " " + item.func_77658_a() + " tab="
 					+ (item.func_77640_w() == null ? "none" : item.func_77640_w().func_78013_b()) + " stack="
 					+ item.func_77639_j() + " use=" + item.func_77661_b(stack)
