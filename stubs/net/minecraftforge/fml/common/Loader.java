@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -18,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -55,21 +55,17 @@ public class Loader {
 				if (proxy != null)
 					field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
-			handle(mod, new FMLPreInitializationEvent(table));
+			EventBus lifecycle = new EventBus(Mod.EventHandler.class);
+			lifecycle.register(mod);
+			lifecycle.post(new FMLPreInitializationEvent(table));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ITEMS));
 			fillObjectHolders(table);
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-			handle(mod, new FMLInitializationEvent());
-			handle(mod, new FMLPostInitializationEvent());
-			handle(mod, new FMLServerStartingEvent());
+			lifecycle.post(new FMLInitializationEvent());
+			lifecycle.post(new FMLPostInitializationEvent());
+			lifecycle.post(new FMLServerStartingEvent());
 		}
-	}
-
-	private static void handle(Object mod, Object event) throws Exception {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-				method.invoke(mod, event);
 	}
 
 	/** Puts each registered item in its static final @ObjectHolder field, which Field.set refuses. */
