@@ -8,15 +8,15 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 
-/** The annotations on the class path, found by a ClassGraph scan. */
+/** The annotations on the class path, found by one ClassGraph scan, kept for the run. */
 public class ASMDataTable {
+	private final ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan();
+
 	/** Every class that carries the annotation, on itself or on a field. */
 	public Set<ASMData> getAll(String annotation) {
 		Set<ASMData> all = new LinkedHashSet<>();
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
-			for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
-				all.add(new ASMData(info.getName()));
-		}
+		for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
+			all.add(new ASMData(info.getName()));
 		return all;
 	}
 
