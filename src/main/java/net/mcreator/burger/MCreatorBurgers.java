@@ -21,7 +21,7 @@ public class MCreatorBurgers extends Elementsburger.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorHandburger.block, (int) (1));
+				return new ItemStack(MCreatorHandburger.block, 1);
 			}
 		};
 	}

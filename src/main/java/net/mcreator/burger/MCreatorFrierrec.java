@@ -55,8 +55,8 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-				.func_77973_b() == new ItemStack(MCreatorUnfriedfris.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(MCreatorUnfriedfris.block, 1).func_77973_b())
 				&& (new Object() {
 					// Both item and metadata must match, so the same item with another damage
 					// value is rejected.
@@ -66,8 +66,8 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77960_j() == new ItemStack(
-						MCreatorUnfriedfris.block, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
+						MCreatorUnfriedfris.block, 1).func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -75,8 +75,8 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)
-						.func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)
+						.func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -84,8 +84,8 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2).func_77960_j() == new ItemStack(
-						Items.field_151131_as, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(
+						Items.field_151131_as, 1).func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -93,8 +93,8 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)
-						.func_77973_b() == new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)
+						.func_77973_b() == new ItemStack(Items.field_151121_aF, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -102,8 +102,8 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77960_j() == new ItemStack(
-						Items.field_151121_aF, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(
+						Items.field_151121_aF, 1).func_77960_j())
 				&& (((new Object() {
 					// This compares (slot 3 is MCreatorSalt) with (slot 4 is
 					// Items.field_151044_h). It passes when both hold or neither does, and blocks
@@ -114,8 +114,8 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)
-						.func_77973_b() == new ItemStack(MCreatorSalt.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)
+						.func_77973_b() == new ItemStack(MCreatorSalt.block, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -123,8 +123,8 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3).func_77960_j() == new ItemStack(
-								MCreatorSalt.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77960_j() == new ItemStack(
+								MCreatorSalt.block, 1).func_77960_j()))
 						== ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -132,8 +132,8 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4)
-								.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 4)
+								.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -141,8 +141,8 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4).func_77960_j() == new ItemStack(
-										Items.field_151044_h, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77960_j() == new ItemStack(
+										Items.field_151044_h, 1).func_77960_j())))
 				&& ((new Object() {
 					// Slot 5 takes output when it is empty (count 0), or when it holds
 					// MCreatorFris with a count other than 64.
@@ -155,7 +155,7 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 5) == 0)
+				}.getAmount(new BlockPos(x, y, z), 5) == 0)
 						|| (!((new Object() {
 							// 64 is fixed here and is not read from the item's own stack limit.
 							public int getAmount(BlockPos pos, int sltid) {
@@ -167,7 +167,7 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 5) == 64))
+						}.getAmount(new BlockPos(x, y, z), 5) == 64))
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -175,8 +175,8 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5).func_77973_b() == new ItemStack(
-										MCreatorFris.block, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(
+										MCreatorFris.block, 1).func_77973_b())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -184,43 +184,43 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5).func_77960_j() == new ItemStack(
-												MCreatorFris.block, (int) (1)).func_77960_j()))))) {
+										}.getItemStack(new BlockPos(x, y, z), 5).func_77960_j() == new ItemStack(
+												MCreatorFris.block, 1).func_77960_j()))))) {
 			{
 				// Slots 0–4 each lose one item. Slots 3 and 4 are reduced even when the step
 				// passed with neither filled.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				// Slot 5 is replaced by a new stack one larger than the count read just before,
 				// e.g. 12 becomes 13 and empty becomes 1. Any data on the old stack is not carried
 				// over.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
-							new ItemStack(MCreatorFris.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(5,
+							new ItemStack(MCreatorFris.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -230,13 +230,13 @@ public class MCreatorFrierrec extends Elementsburger.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 5) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 5) + 1));
 			}
 			{
 				// Done last so it overwrites whatever remains in slot 2 after the decrement above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(Items.field_151133_ar, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Items.field_151133_ar, 1));
 			}
 		}
 	}
